@@ -17,7 +17,8 @@ public class DBAdapter {
 	private static final int DATABASE_VERSION = 1;
 	private static final String PAIR = "item_id = ? AND category_id = ?";
 	
-	// Only kept here, since the activity has no context yet when it creates this adapter; open() uses it.
+	// Only kept here, since the activity has no context yet when it creates this adapter.
+	// open() uses it.
 	private final Context context;
 	private DatabaseHelper DBHelper;
 	private SQLiteDatabase db;

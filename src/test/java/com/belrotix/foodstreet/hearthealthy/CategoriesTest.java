@@ -85,18 +85,19 @@ public class CategoriesTest {
 		((ViewGroup) a.findViewById(R.id.description_table)).getChildAt(2).performClick();
 		a.findViewById(R.id.method).performClick();
 		assertEquals("Coleslaw", text(a, R.id.title));
-		a.findViewById(R.id.ing).performClick();
-		a.findViewById(R.id.ireversedescription).performClick();
-		assertEquals("Coleslaw", text(a, R.id.title));
-		a.findViewById(R.id.ing).performClick();
-		a.findViewById(R.id.imethod).performClick();
-		assertEquals("Coleslaw", text(a, R.id.title));
+		// back and method from the ingredients and notes screens
+		int[][] returns = {{R.id.ing, R.id.ireversedescription}, {R.id.ing, R.id.imethod}, {R.id.tips, R.id.nmethod}};
+		for (int[] back : returns) {
+			a.findViewById(back[0]).performClick();
+			a.findViewById(back[1]).performClick();
+			assertEquals("Coleslaw", text(a, R.id.title));
+		}
 		a.findViewById(R.id.tips).performClick();
 		a.findViewById(R.id.ning).performClick();
 		assertEquals("Ingredients", text(a, R.id.title));
 		a.findViewById(R.id.itips).performClick();
+		assertNotNull(a.findViewById(R.id.EditText01));
 		a.findViewById(R.id.nmethod).performClick();
-		assertEquals("Coleslaw", text(a, R.id.title));
 		// home from the method, ingredients and notes screens
 		int[][] homes = {{R.id.method, R.id.cook}, {R.id.ing, R.id.icook}, {R.id.tips, R.id.ncook}};
 		for (int[] home : homes) {
