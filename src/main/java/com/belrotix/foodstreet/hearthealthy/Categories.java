@@ -1530,23 +1530,12 @@ public class Categories extends Activity implements OnClickListener{
 						 "Cover and bake in a 350 degree oven for 30 to 35 minutes."	},
 							
 						 
-						 {					"Cut tops from peppers.",
-						 						"Discard seeds and membranes.",
-						 						"Chop enough of the tops to make 1/4 cup.",
-						 						"Set aside.",
-						 						"Cook the whole bell peppers in salted boiling water for 5 minutes." ,
-						 						"Invert and drain well.",
-												"Sprinkle insides of peppers lightly with salt.",
-						 						"In a skillet, cook the ground beef, onion and the chopped bell peppers until meat is browned and veggies are tender.",
-						 						"Drain off any fat.",
-						 						"Add undrained tomatoes, uncooked rice, water, salt, worcestershire and a dash of pepper.",
-						 						"Bring to boil.",
-						 						"Reduce heat, cover and simmer for 15 to 18 minutes or until rice is tender.",
-						 						"Stir in cheese.",
-						 						"Stuff peppers with the meat mixture.",
-						 						"Place in a baking dish.",
-						 						"Spoon any remaining meat around and in between the peppers." ,
-						 						"Cover and bake in a 350 degree oven for 30 to 35 minutes."	},
+						 {					"Dissolve the yeast and sugar in the warm water in a large bowl; let stand 5 minutes, until foamy.",
+						 						"Stir in the olive oil and salt.",
+						 						"Add the flour a cup at a time, stirring until a soft dough forms.",
+						 						"Knead on a floured surface for 8 to 10 minutes, until smooth and elastic.",
+						 						"Place in an oiled bowl, cover and let rise in a warm place until doubled, about 1 hour.",
+						 						"Punch down the dough, then roll it out thin to fit the pizza pan."	},
 								 						
 		{							"Pour oil into 13x9x2-inch broilerproof ceramic baking dish." , 
 									"Add tomatoes, turn to coat with oil.",
@@ -2118,6 +2107,7 @@ public class Categories extends Activity implements OnClickListener{
 			
 			// Column 1 of the returned row is read as the note text.
 			edTxtNotes.setText(c.getString(1));
+			c.close();
 			
 			db.close();
 		}
@@ -2402,8 +2392,9 @@ public class Categories extends Activity implements OnClickListener{
 			}
 		}
 		
-		// Closed on both paths, because the loop only exits through break or the end of the
-		// cursor.
+		// The cursor and the database are closed on both paths, because the loop only exits
+		// through break or the end of the cursor.
+		c.close();
 		db.close();
 		return flag;
 	}

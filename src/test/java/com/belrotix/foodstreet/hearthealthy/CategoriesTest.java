@@ -63,6 +63,14 @@ public class CategoriesTest {
 		assertEquals("3.", ((TextView) step.getChildAt(0)).getText().toString());
 		assertEquals("Garnish with scallions before serving. (Makes 6 servings).",
 				((TextView) step.getChildAt(1)).getText().toString().trim());
+		// Pizza Dough shows its own steps, not those of the stuffed peppers above it
+		a.findViewById(R.id.reversedescription).performClick();
+		((ViewGroup) a.findViewById(R.id.description_table)).getChildAt(2).performClick();
+		assertEquals("Pizza Dough", text(a, R.id.title));
+		table = (ViewGroup) a.findViewById(R.id.tlayout);
+		assertEquals(1 + 2 * 6, table.getChildCount());
+		step = (TableRow) table.getChildAt(1);
+		assertEquals("Dissolve the yeast", ((TextView) step.getChildAt(1)).getText().toString().trim().substring(0, 18));
 	}
 
 	@Test
