@@ -64,13 +64,14 @@ public class CategoriesTest {
 		assertEquals("Garnish with scallions before serving. (Makes 6 servings).",
 				((TextView) step.getChildAt(1)).getText().toString().trim());
 		// Pizza Dough shows its own steps, not those of the stuffed peppers above it
-		a.findViewById(R.id.reversedescription).performClick();
-		((ViewGroup) a.findViewById(R.id.description_table)).getChildAt(2).performClick();
+		a.findViewById(R.id.cook).performClick();
+		openRecipe(a, R.id.column2_2, 1);
 		assertEquals("Pizza Dough", text(a, R.id.title));
 		table = (ViewGroup) a.findViewById(R.id.tlayout);
 		assertEquals(1 + 2 * 6, table.getChildCount());
-		step = (TableRow) table.getChildAt(1);
-		assertEquals("Dissolve the yeast", ((TextView) step.getChildAt(1)).getText().toString().trim().substring(0, 18));
+		step = (TableRow) table.getChildAt(11);
+		assertEquals("Punch down the dough, then roll it out thin to fit the pizza pan.",
+				((TextView) step.getChildAt(1)).getText().toString().trim());
 	}
 
 	@Test
