@@ -2096,12 +2096,11 @@ public class Categories extends Activity implements OnClickListener{
 		// The tips box always shows this fixed text. It does not read the tips array.
 		tips.setText("There is no tips for this recipe.Please make your own notes" );
 		
-		// checkNotes returns false when a note for this pair exists, so this branch runs only when
-		// there is a stored note.
-		if(!checkNotes(catid, itemid)){
+		// This branch runs only when a note for this pair is stored.
+		if(!isNoteMissing(catid, itemid)){
 			
 			db.open();
-			// Ids are passed as decimal strings, the same form checkNotes parses back with
+			// Ids are passed as decimal strings, the same form isNoteMissing parses back with
 			// Integer.parseInt.
 			Cursor c = db.getNote(Integer.toString(itemid), Integer.toString(catid));
 			
@@ -2361,28 +2360,25 @@ public class Categories extends Activity implements OnClickListener{
 	}
 	
 	/**
-	 * Returns true when no note exists for (catid, itemid), and false when one is found. The name
-	 * suggests the opposite, so callers test for false to mean "note present".
+	 * Returns true when no note exists for (catid, itemid), and false when one is found.
 	 */
-	public boolean checkNotes(int catid, int itemid){
+	public boolean isNoteMissing(int catid, int itemid){
 		
-		int count_record ;
-		boolean flag = true;
+		boolean missing = true;
 		
 		db.open();
 		
 		// Scans every stored note, because matching is done here in code rather than in a query.
 		Cursor c = db.getAllNotes();
-		count_record = c.getCount();
 		
-		if(count_record > 0){
+		if(c.getCount() > 0){
 			if(c.moveToFirst()){
 				do{
 	    			// Column 2 holds the item id and column 3 the category id, both stored as
 	    			// strings. A value that is not a decimal integer makes Integer.parseInt throw.
 	    			if(itemid == Integer.parseInt(c.getString(2))
 	        				&& catid == Integer.parseInt(c.getString(3))){
-	        			flag = false;
+	        			missing = false;
 	        			// Stop at the first match. Any duplicate rows for the same pair do not
 	        			// change the result.
 	        			break;
@@ -2396,7 +2392,7 @@ public class Categories extends Activity implements OnClickListener{
 		// through break or the end of the cursor.
 		c.close();
 		db.close();
-		return flag;
+		return missing;
 	}
 	
 	/**
