@@ -28,7 +28,7 @@ public class Categories extends Activity implements OnClickListener{
 	 * These fields are reassigned on every screen change. They always point at the views of the
 	 * layout shown most recently.
 	 */
-	private ImageView ingredientImg, ingImg, cook, method, notes, back;
+	private ImageView recipeImg, ingImg, cook, method, notes, back;
 	
 	/**
 	 * The six category tiles of the category layout. Each one opens the recipe list for a fixed
@@ -1985,20 +1985,20 @@ public class Categories extends Activity implements OnClickListener{
 		item_id = itemid;
 		setContentView(R.layout.description);
 		
-		TextView t1 = (TextView) findViewById(R.id.title);
-		t1.setText(foods[category_id][itemid]);
+		TextView title = (TextView) findViewById(R.id.title);
+		title.setText(foods[category_id][itemid]);
 		
-		TextView t2 = (TextView) findViewById(R.id.desc);
+		TextView desc = (TextView) findViewById(R.id.desc);
 		// Width in pixels. Longer descriptions wrap inside this width.
-		t2.setMaxWidth(200);
-		t2.setPadding(5, 5, 0, 0);
+		desc.setMaxWidth(200);
+		desc.setPadding(5, 5, 0, 0);
 		
-		t2.setText(recipe_desc[category_id][itemid]);
-		t2.setTextSize(12);
-		t2.setTextColor(Color.rgb(255, 194, 123));
+		desc.setText(recipe_desc[category_id][itemid]);
+		desc.setTextSize(12);
+		desc.setTextColor(Color.rgb(255, 194, 123));
 		
-		ingredientImg = (ImageView) findViewById(R.id.fav);
-	    ingredientImg.setImageResource(recipe_images[category_id][itemid]);
+		recipeImg = (ImageView) findViewById(R.id.fav);
+	    recipeImg.setImageResource(recipe_images[category_id][itemid]);
 		
 		TableLayout table = (TableLayout) findViewById(R.id.tlayout);
 		// Fetched but not used below. The step rows are appended to table instead.
@@ -2007,34 +2007,34 @@ public class Categories extends Activity implements OnClickListener{
 		// One row plus a 1-pixel separator per step. For example, a recipe with 7 steps adds 14
 		// children to the table.
 		for (int j = 0; j < recipe_steps[category_id][itemid].length; j++) {
-			TableRow titlerow = new TableRow(this);
+			TableRow step_row = new TableRow(this);
 			// Row ids here are only the step index. No click listener is attached to these rows,
 			// so they do not reach onClick.
-			titlerow.setId(j);
+			step_row.setId(j);
 			
 			View separator = new View(this); 
 			separator.setMinimumHeight(1); 
 			separator.setBackgroundColor(Color.rgb(88, 56, 23)); 
 			
-			titlerow.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT,
+			step_row.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT,
 						LayoutParams.WRAP_CONTENT));
 			
-			TextView t3 = new TextView(this);
+			TextView step_text = new TextView(this);
 			TextView number = new TextView(this);
 			number.setText(i+".");
 			number.setPadding(10, 0, 0, 0);
 			number.setTextSize(25);
-			t3.setMaxWidth(250);
-			t3.setText(recipe_steps[category_id][itemid][j]);
-			t3.setTextColor(Color.rgb(84, 51, 21));
-			t3.setPadding(10, 7, 7, 5);
-			t3.setGravity(Gravity.LEFT);
+			step_text.setMaxWidth(250);
+			step_text.setText(recipe_steps[category_id][itemid][j]);
+			step_text.setTextColor(Color.rgb(84, 51, 21));
+			step_text.setPadding(10, 7, 7, 5);
+			step_text.setGravity(Gravity.LEFT);
 			number.setTextColor(Color.rgb(141, 30, 30));
-			titlerow.setBackgroundColor(Color.rgb(239, 209, 172));
-			titlerow.addView(number);
-			titlerow.addView(t3);
+			step_row.setBackgroundColor(Color.rgb(239, 209, 172));
+			step_row.addView(number);
+			step_row.addView(step_text);
 
-			table.addView(titlerow);
+			table.addView(step_row);
 			table.addView(separator);
 			i++;
 		}
