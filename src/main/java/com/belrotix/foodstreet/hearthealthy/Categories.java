@@ -40,7 +40,7 @@ public class Categories extends Activity implements OnClickListener{
 	private final int SPLASH_DISPLAY_LENGHT = 2500; 
 	 
 	/**
-	 * Recipe titles, indexed [category][item]. The category order must match Categories and the
+	 * Recipe titles, indexed [category][item]. The category order must match category_titles and the
 	 * indexes wired in showCategories. The row count for each category decides how many list rows
 	 * showFoodList builds.
 	 */
@@ -208,7 +208,7 @@ public class Categories extends Activity implements OnClickListener{
 	/**
 	 * Screen titles for the six categories. Index i is the title for showFoodList(i).
 	 */
-	String[] Categories = {"SOUPS", "SALADS", "APPETIZERS", "MAIN COURSES", "SIDE LINE","DESERTS"
+	String[] category_titles = {"SOUPS", "SALADS", "APPETIZERS", "MAIN COURSES", "SIDE LINE","DESERTS"
 	};
 	
 	/**
@@ -2176,31 +2176,31 @@ public class Categories extends Activity implements OnClickListener{
 		setContentView(R.layout.list);
 		
 		TextView title = (TextView) findViewById(R.id.title);
-		title.setText(Categories[cid]);
+		title.setText(category_titles[cid]);
 		
 		TableLayout table = (TableLayout) findViewById(R.id.description_table);
 		for (int j = 0; j < foods[cid].length; j++) {
-			TableRow category_row = new TableRow(this);
-			category_row.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT,
+			TableRow food_row = new TableRow(this);
+			food_row.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT,
 						LayoutParams.WRAP_CONTENT));
 			// The row id is the item index. onClick passes it straight on as the item id, so the
 			// id must stay equal to j.
-			category_row.setId(j);
-			category_row.setBackgroundResource(R.drawable.screen2_inactive_bar);
+			food_row.setId(j);
+			food_row.setBackgroundResource(R.drawable.screen2_inactive_bar);
 			// All rows share the activity as their listener, and onClick tells them apart by id.
-			category_row.setOnClickListener(this);
-			TextView category_name = new TextView(this);
-			category_name.setTextSize(16);
-			category_name.setTextColor(Color.rgb(84, 51, 21));
-			category_name.setText(foods[cid][j]);
-			category_name.setPadding(10, 10, 10, 10);
-			category_row.addView(category_name);
+			food_row.setOnClickListener(this);
+			TextView food_name = new TextView(this);
+			food_name.setTextSize(16);
+			food_name.setTextColor(Color.rgb(84, 51, 21));
+			food_name.setText(foods[cid][j]);
+			food_name.setPadding(10, 10, 10, 10);
+			food_row.addView(food_name);
 			
 			View separator = new View(this); 
 			separator.setMinimumHeight(1); 
 			separator.setBackgroundColor(Color.DKGRAY); 
 			
-			table.addView(category_row);
+			table.addView(food_row);
 			table.addView(separator);
 		}
 		
@@ -2223,7 +2223,7 @@ public class Categories extends Activity implements OnClickListener{
 }
 	
 	/**
-	 * Shows the category grid. Tile k opens showFoodList(k), and k must line up with Categories
+	 * Shows the category grid. Tile k opens showFoodList(k), and k must line up with category_titles
 	 * and the first index of the recipe arrays.
 	 */
 	private void showCategories() {
@@ -2285,13 +2285,13 @@ public class Categories extends Activity implements OnClickListener{
 	
 	
 	/**
-	 * Lists the ingredient lines of item ing_id in the current category_id, one row per string,
+	 * Lists the ingredient lines of item itemid in the current category_id, one row per string,
 	 * each followed by a 1-pixel separator.
 	 */
-	public void showIngredientList(int ing_id){
+	public void showIngredientList(int itemid){
 		
 		// Set before the loop, because the loop and the listeners below index with item_id.
-		item_id = ing_id;
+		item_id = itemid;
 		
 		setContentView(R.layout.ingredients);
 		
@@ -2300,24 +2300,24 @@ public class Categories extends Activity implements OnClickListener{
 		
 		TableLayout table = (TableLayout) findViewById(R.id.description_table);
 		for (int j = 0; j < recipe_ingredient[category_id][item_id].length; j++) {
-			TableRow category_row = new TableRow(this);
-			category_row.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT,
+			TableRow ingredient_row = new TableRow(this);
+			ingredient_row.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT,
 						LayoutParams.WRAP_CONTENT));
-			category_row.setId(j);
+			ingredient_row.setId(j);
 			
-			TextView category_name = new TextView(this);
-			category_name.setTextSize(16);
-			category_name.setTextColor(Color.rgb(84, 51, 21));
-			category_name.setMaxWidth(300);
-			category_name.setText(recipe_ingredient[category_id][item_id][j]);
-			category_name.setPadding(10, 10, 10, 10);
-			category_row.addView(category_name);
+			TextView ingredient_name = new TextView(this);
+			ingredient_name.setTextSize(16);
+			ingredient_name.setTextColor(Color.rgb(84, 51, 21));
+			ingredient_name.setMaxWidth(300);
+			ingredient_name.setText(recipe_ingredient[category_id][item_id][j]);
+			ingredient_name.setPadding(10, 10, 10, 10);
+			ingredient_row.addView(ingredient_name);
 			
 			View separator = new View(this); 
 			separator.setMinimumHeight(1); 
 			separator.setBackgroundColor(Color.DKGRAY); 
 			
-			table.addView(category_row);
+			table.addView(ingredient_row);
 			table.addView(separator);
 		}
 		
