@@ -2407,15 +2407,15 @@ public class Categories extends Activity implements OnClickListener{
 		int length = text.length();
 		
 		StringTokenizer tokens = new StringTokenizer( text );
-		String new_word = "";
+		String new_text = "";
 		
 		while(tokens.hasMoreTokens()){
-		    String brk = tokens.nextToken();
-		    new_word = new_word + brk + " ";
+		    String word = tokens.nextToken();
+		    new_text = new_text + word + " ";
 		    // Counts tokens on the current line. After the sixth token the counter resets to 0.
 		    i++;
 		    if(i>5){
-		    	new_word = new_word + "\n";
+		    	new_text = new_text + "\n";
 		    	i = 0;
 		    }
 		    if(length>0){
@@ -2428,6 +2428,6 @@ public class Categories extends Activity implements OnClickListener{
 			}
 		}
 
-		return new_word;
+		return new_text;
 	}
 }
