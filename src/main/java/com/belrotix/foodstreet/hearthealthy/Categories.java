@@ -1985,10 +1985,10 @@ public class Categories extends Activity implements OnClickListener{
 		item_id = itemid;
 		setContentView(R.layout.description);
 		
-		TextView title = (TextView) findViewById(R.id.title);
+		TextView title = findViewById(R.id.title);
 		title.setText(foods[category_id][itemid]);
 		
-		TextView desc = (TextView) findViewById(R.id.desc);
+		TextView desc = findViewById(R.id.desc);
 		// Width in pixels. Longer descriptions wrap inside this width.
 		desc.setMaxWidth(200);
 		desc.setPadding(5, 5, 0, 0);
@@ -1997,12 +1997,12 @@ public class Categories extends Activity implements OnClickListener{
 		desc.setTextSize(12);
 		desc.setTextColor(Color.rgb(255, 194, 123));
 		
-		recipeImg = (ImageView) findViewById(R.id.fav);
+		recipeImg = findViewById(R.id.fav);
 	    recipeImg.setImageResource(recipe_images[category_id][itemid]);
 		
-		TableLayout table = (TableLayout) findViewById(R.id.tlayout);
+		TableLayout table = findViewById(R.id.tlayout);
 		// Fetched but not used below. The step rows are appended to table instead.
-		TableRow row = (TableRow) findViewById(R.id.row2);
+		TableRow row = findViewById(R.id.row2);
 		
 		// One row plus a 1-pixel separator per step. For example, a recipe with 7 steps adds 14
 		// children to the table.
@@ -2039,28 +2039,28 @@ public class Categories extends Activity implements OnClickListener{
 			i++;
 		}
 		
-		ingImg = (ImageView) findViewById(R.id.ing);
+		ingImg = findViewById(R.id.ing);
 		ingImg.setOnClickListener(new OnClickListener() {
 					public void onClick(View v) {
 						showIngredientList(item_id);
 					}
 		});
 		
-		cook = (ImageView) findViewById(R.id.cook);
+		cook = findViewById(R.id.cook);
 		cook.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				showCategories();
 			}
 		});
 		
-		back = (ImageView) findViewById(R.id.reversedescription);
+		back = findViewById(R.id.reversedescription);
 		back.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				showFoodList(category_id);
 			}
 		});
 		
-		method = (ImageView) findViewById(R.id.method);
+		method = findViewById(R.id.method);
 		method.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				// Rebuilds the same screen from scratch. The step rows are added again to a
@@ -2069,7 +2069,7 @@ public class Categories extends Activity implements OnClickListener{
 			}
 		});
 		
-		notes = (ImageView) findViewById(R.id.tips);
+		notes = findViewById(R.id.tips);
 		notes.setOnClickListener(new OnClickListener(){
 			public void onClick(View v) {
 				showNotes(category_id, item_id);
@@ -2090,9 +2090,9 @@ public class Categories extends Activity implements OnClickListener{
 		
 		setContentView(R.layout.note);
 		
-		EditText edTxtNotes = (EditText) findViewById(R.id.EditText01);
+		EditText edTxtNotes = findViewById(R.id.EditText01);
 		
-		TextView tips = (TextView) findViewById(R.id.Tipstext);
+		TextView tips = findViewById(R.id.Tipstext);
 		// The tips box always shows this fixed text. It does not read the tips array.
 		tips.setText("There is no tips for this recipe.Please make your own notes" );
 		
@@ -2112,12 +2112,12 @@ public class Categories extends Activity implements OnClickListener{
 		}
 		
 		
-		Button btnSaveNote = (Button) findViewById(R.id.Submit);
+		Button btnSaveNote = findViewById(R.id.Submit);
 		btnSaveNote.setOnClickListener(new OnClickListener()
 		{
 			// Looked up once, when the listener is created. It refers to the edit box of the
 			// layout inflated just above.
-			EditText edTxtNotes = (EditText) findViewById(R.id.EditText01);
+			EditText edTxtNotes = findViewById(R.id.EditText01);
             public void onClick(View v)
             {
                 db.open();
@@ -2133,28 +2133,28 @@ public class Categories extends Activity implements OnClickListener{
             }
         });
 			
-		ingImg = (ImageView) findViewById(R.id.ning);
+		ingImg = findViewById(R.id.ning);
 		ingImg.setOnClickListener(new OnClickListener() {
 					public void onClick(View v) {
 						showIngredientList(item_id);
 					}
 		});
 		
-		cook = (ImageView) findViewById(R.id.ncook);
+		cook = findViewById(R.id.ncook);
 		cook.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				showCategories();
 			}
 		});
 		
-		method = (ImageView) findViewById(R.id.nmethod);
+		method = findViewById(R.id.nmethod);
 		method.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				showDescription(item_id);
 			}
 		});
 		
-		notes = (ImageView) findViewById(R.id.ntips);
+		notes = findViewById(R.id.ntips);
 		notes.setOnClickListener(new OnClickListener(){
 			public void onClick(View v) {
 				showNotes(category_id, item_id);
@@ -2175,10 +2175,10 @@ public class Categories extends Activity implements OnClickListener{
 		category_id = cid;
 		setContentView(R.layout.list);
 		
-		TextView title = (TextView) findViewById(R.id.title);
+		TextView title = findViewById(R.id.title);
 		title.setText(category_titles[cid]);
 		
-		TableLayout table = (TableLayout) findViewById(R.id.description_table);
+		TableLayout table = findViewById(R.id.description_table);
 		for (int j = 0; j < foods[cid].length; j++) {
 			TableRow food_row = new TableRow(this);
 			food_row.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT,
@@ -2205,7 +2205,7 @@ public class Categories extends Activity implements OnClickListener{
 		}
 		
 		
-		back = (ImageView) findViewById(R.id.lreversedescription);
+		back = findViewById(R.id.lreversedescription);
 		back.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				showCategories();
@@ -2229,7 +2229,7 @@ public class Categories extends Activity implements OnClickListener{
 	private void showCategories() {
 		setContentView(R.layout.category);
 
-		column101 = (TableRow) findViewById(R.id.column1_1);
+		column101 = findViewById(R.id.column1_1);
 		column101.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				showFoodList(0);
@@ -2238,7 +2238,7 @@ public class Categories extends Activity implements OnClickListener{
 		
 		
 		
-		column102 = (TableRow) findViewById(R.id.column1_2);
+		column102 = findViewById(R.id.column1_2);
 		column102.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				showFoodList(1);
@@ -2247,7 +2247,7 @@ public class Categories extends Activity implements OnClickListener{
 		
 		
 		
-		column201 = (TableRow) findViewById(R.id.column2_1);
+		column201 = findViewById(R.id.column2_1);
 		column201.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				showFoodList(2);
@@ -2256,7 +2256,7 @@ public class Categories extends Activity implements OnClickListener{
 		
 		
 	
-		column202 = (TableRow) findViewById(R.id.column2_2);
+		column202 = findViewById(R.id.column2_2);
 		column202.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				showFoodList(3);
@@ -2265,7 +2265,7 @@ public class Categories extends Activity implements OnClickListener{
 		
 		
 		
-		column301 = (TableRow) findViewById(R.id.column3_1);
+		column301 = findViewById(R.id.column3_1);
 		column301.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				showFoodList(4);
@@ -2274,7 +2274,7 @@ public class Categories extends Activity implements OnClickListener{
 		
 		
 	
-		column302 = (TableRow) findViewById(R.id.column3_2);
+		column302 = findViewById(R.id.column3_2);
 		column302.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				showFoodList(5);
@@ -2295,10 +2295,10 @@ public class Categories extends Activity implements OnClickListener{
 		
 		setContentView(R.layout.ingredients);
 		
-		TextView title = (TextView) findViewById(R.id.title);
+		TextView title = findViewById(R.id.title);
 		title.setText("Ingredients");
 		
-		TableLayout table = (TableLayout) findViewById(R.id.description_table);
+		TableLayout table = findViewById(R.id.description_table);
 		for (int j = 0; j < recipe_ingredient[category_id][item_id].length; j++) {
 			TableRow ingredient_row = new TableRow(this);
 			ingredient_row.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT,
@@ -2321,21 +2321,21 @@ public class Categories extends Activity implements OnClickListener{
 			table.addView(separator);
 		}
 		
-		ingImg = (ImageView) findViewById(R.id.iing);
+		ingImg = findViewById(R.id.iing);
 		ingImg.setOnClickListener(new OnClickListener() {
 					public void onClick(View v) {
 						showIngredientList(item_id);
 					}
 		});
 		
-		cook = (ImageView) findViewById(R.id.icook);
+		cook = findViewById(R.id.icook);
 		cook.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				showCategories();
 			}
 		});
 		
-		back = (ImageView) findViewById(R.id.ireversedescription);
+		back = findViewById(R.id.ireversedescription);
 		back.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				// Back and method both return to the method screen of the same recipe.
@@ -2343,14 +2343,14 @@ public class Categories extends Activity implements OnClickListener{
 			}
 		});
 		
-		method = (ImageView) findViewById(R.id.imethod);
+		method = findViewById(R.id.imethod);
 		method.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				showDescription(item_id);
 			}
 		});
 		
-		notes = (ImageView) findViewById(R.id.itips);
+		notes = findViewById(R.id.itips);
 		notes.setOnClickListener(new OnClickListener(){
 			public void onClick(View v) {
 				showNotes(category_id, item_id);
