@@ -56,7 +56,7 @@ public class CategoriesTest {
 		Activity a = Start.launch();
 		openRecipe(a, R.id.column2_2, 3);
 		assertEquals("Asian Chicken", text(a, R.id.title));
-		ViewGroup table = (ViewGroup) a.findViewById(R.id.tlayout);
+		ViewGroup table = a.findViewById(R.id.tlayout);
 		// row2 first, then a row and a separator per step
 		assertEquals(1 + 2 * 3, table.getChildCount());
 		TableRow step = (TableRow) table.getChildAt(5);
@@ -67,7 +67,7 @@ public class CategoriesTest {
 		a.findViewById(R.id.cook).performClick();
 		openRecipe(a, R.id.column2_2, 1);
 		assertEquals("Pizza Dough", text(a, R.id.title));
-		table = (ViewGroup) a.findViewById(R.id.tlayout);
+		table = a.findViewById(R.id.tlayout);
 		assertEquals(1 + 2 * 6, table.getChildCount());
 		step = (TableRow) table.getChildAt(11);
 		assertEquals("Punch down the dough, then roll it out thin to fit the pizza pan.",

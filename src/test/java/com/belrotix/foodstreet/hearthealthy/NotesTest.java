@@ -17,7 +17,7 @@ public class NotesTest {
 	static EditText openNotes(Activity a, int tile, int row) {
 		CategoriesTest.openRecipe(a, tile, row);
 		a.findViewById(R.id.tips).performClick();
-		return (EditText) a.findViewById(R.id.EditText01);
+		return a.findViewById(R.id.EditText01);
 	}
 
 	static void save(Activity a, String note) {
