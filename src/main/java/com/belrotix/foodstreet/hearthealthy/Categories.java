@@ -40,9 +40,9 @@ public class Categories extends Activity implements OnClickListener{
 	private final int SPLASH_DISPLAY_LENGHT = 2500; 
 	 
 	/**
-	 * Recipe titles, indexed [category][item]. The category order must match category_titles and the
-	 * indexes wired in showCategories. The row count for each category decides how many list rows
-	 * showFoodList builds.
+	 * Recipe titles, indexed [category][item]. The category order must match category_titles and
+	 * the indexes wired in showCategories. The row count for each category decides how many list
+	 * rows showFoodList builds.
 	 */
 	static final String[][] foods={
 		{"Apple Carrot Soup","Minestrone Soup","Fruit Gazpacho","Bean Soup","Salmon Chowder",
