@@ -2223,8 +2223,8 @@ public class Categories extends Activity implements OnClickListener{
 }
 	
 	/**
-	 * Shows the category grid. Tile k opens showFoodList(k), and k must line up with category_titles
-	 * and the first index of the recipe arrays.
+	 * Shows the category grid. Tile k opens showFoodList(k), and k must line up with
+	 * category_titles and the first index of the recipe arrays.
 	 */
 	private void showCategories() {
 		setContentView(R.layout.category);
